@@ -6,6 +6,7 @@ package com.dj.pad.music.pushpad.dancehall.model;
  */
 public class Pad {
     public Sound key;
+    /** The pad's player: its own Sound, which keeps the loaded track and the stream. */
     public Sound player;
     Integer position;
     public Integer mode;
