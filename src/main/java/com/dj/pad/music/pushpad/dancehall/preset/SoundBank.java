@@ -9,12 +9,11 @@ public class SoundBank {
 
     /**
      * Builds preset 1. Each key maps to its own list of sound names, kept in add order. One name
-     * may sit under several keys: "dancehall_beat_a_162_04" appears under five. HashMap.put on a
+     * may sit under several keys: "dancehall_beat_a_162_04" appears under four. HashMap.put on a
      * repeated key would silently replace the earlier list.
      */
     private static Map<Integer, List<String>> buildPresetOne() {
         Map<Integer, List<String>> padSoundPairs = new HashMap<>();
-        final Map<Integer, List<String>> _padSoundPairs = new HashMap<>();
         // A new list is made before every put, so no two keys share a list. Reusing one list would
         // change every entry already stored.
         List<String> sounds = new ArrayList<String>();
@@ -105,7 +104,6 @@ public class SoundBank {
      */
     private static Map<Integer, List<String>> buildPresetTwo() {
         Map<Integer, List<String>> padSoundPairs = new HashMap<>();
-        final Map<Integer, List<String>> _padSoundPairs = new HashMap<>();
         List<String> sounds = new ArrayList<String>();
         sounds.add("voice_popcaan_yoow");
         padSoundPairs.put(42300, sounds);
@@ -174,7 +172,6 @@ public class SoundBank {
      */
     private static Map<Integer, List<String>> buildPresetThree() {
         Map<Integer, List<String>> padSoundPairs = new HashMap<>();
-        final Map<Integer, List<String>> _padSoundPairs = new HashMap<>();
         return padSoundPairs;
     }
 
