@@ -23,19 +23,18 @@ public class TimelineExporter {
                                       String res4, String res5, String res6, String res7)
     {
         String result;
-        StringBuilder result1 = new StringBuilder();
-        String result2 = "";
+        StringBuilder timeline = new StringBuilder();
+        String resLines = "";
 
-        result2 += "res[0] = " + "\"" + res0 + "\"; " + "\n";
-        result2 += "res[1] = " + "\"" + res1 + "\"; " + "\n";
-        result2 += "res[2] = " + "\"" + res2 + "\"; " + "\n";
-        result2 += "res[3] = " + "\"" + res3 + "\"; " + "\n";
-        result2 += "res[4] = " + "\"" + res4 + "\"; " + "\n";
-        result2 += "res[5] = " + "\"" + res5 + "\"; " + "\n";
-        result2 += "res[6] = " + "\"" + res6 + "\"; " + "\n";
-        result2 += "res[7] = " + "\"" + res7 + "\"; " + "\n";
+        resLines += "res[0] = " + "\"" + res0 + "\"; " + "\n";
+        resLines += "res[1] = " + "\"" + res1 + "\"; " + "\n";
+        resLines += "res[2] = " + "\"" + res2 + "\"; " + "\n";
+        resLines += "res[3] = " + "\"" + res3 + "\"; " + "\n";
+        resLines += "res[4] = " + "\"" + res4 + "\"; " + "\n";
+        resLines += "res[5] = " + "\"" + res5 + "\"; " + "\n";
+        resLines += "res[6] = " + "\"" + res6 + "\"; " + "\n";
+        resLines += "res[7] = " + "\"" + res7 + "\"; " + "\n";
 
-        int nbMesures = keyAndListPad.size();
         int soundNameAtTimeIncr = 0;
         boolean isSwitch = false;
         for (Map.Entry<Integer, List<Pad>> entry : keyAndListPad.entrySet()) {
@@ -43,15 +42,15 @@ public class TimelineExporter {
             // can skip numbers.
             soundNameAtTimeIncr++;
 
-            int iterationCounter = entry.getKey();
-            List<Pad> Pads = entry.getValue();
+            int time = entry.getKey();
+            List<Pad> padsAtTime = entry.getValue();
 
             // Empty or null pad lists produce no output at all.
-            if(Pads != null && ! Pads.isEmpty()) {
+            if(padsAtTime != null && ! padsAtTime.isEmpty()) {
 
-                result1.append("List<String> soundNameAtTime" + soundNameAtTimeIncr + " = new ArrayList<String>();\n");
+                timeline.append("List<String> soundNameAtTime" + soundNameAtTimeIncr + " = new ArrayList<String>();\n");
 
-                for (Pad instrument : Pads) {
+                for (Pad instrument : padsAtTime) {
                     if (instrument == null) {
                         continue;
                     }
@@ -65,30 +64,30 @@ public class TimelineExporter {
                         isSwitch = false;
                     }
 
-                    result1.append("soundNameAtTime" + soundNameAtTimeIncr + ".add(\"" + instrument.key.getLabel() + "\");\n");
+                    timeline.append("soundNameAtTime" + soundNameAtTimeIncr + ".add(\"" + instrument.key.getLabel() + "\");\n");
 
                 }
                 if (isSwitch) {
                     // switches get a single entry, without the shifted copy
-                    result1.append("timeAndListSoundName.put(" + iterationCounter + ", " + "soundNameAtTime" + soundNameAtTimeIncr + ");\n");
+                    timeline.append("timeAndListSoundName.put(" + time + ", " + "soundNameAtTime" + soundNameAtTimeIncr + ");\n");
                 } else {
                     // Non-switch lists are registered at the time and again 50 later, e.g. 12 and
                     // 62, both pointing to the same list.
-                    result1.append("timeAndListSoundName.put(" + iterationCounter + ", " + "soundNameAtTime" + soundNameAtTimeIncr + ");\n");
-                    result1.append("timeAndListSoundName.put(" + (iterationCounter + 50) + ", " + "soundNameAtTime" + soundNameAtTimeIncr + ");\n");
+                    timeline.append("timeAndListSoundName.put(" + time + ", " + "soundNameAtTime" + soundNameAtTimeIncr + ");\n");
+                    timeline.append("timeAndListSoundName.put(" + (time + 50) + ", " + "soundNameAtTime" + soundNameAtTimeIncr + ");\n");
                 }
             }
         }
 
         if (key == 0) {
-            result = result1.toString();
+            result = timeline.toString();
         } else if (key == 1) {
-            result = result2.toString();
+            result = resLines;
         }
         // invalid argument
         else {
             return;
         }
-        FileExporter.export(context, "EXPORT", result, "", 2, false);
+        FileExporter.export(context, "EXPORT", result, "", Context.MODE_WORLD_WRITEABLE, false);
     }
 }
