@@ -11,12 +11,12 @@ import com.dj.pad.music.pushpad.dancehall.trigger.TriggerThree;
  * then control returns to nextCheck.
  */
 public class CycleMode extends PadBase {
-    long lastSoundId = -1;
+    long lastIndex = -1;
     MainScreen host;
 
-    public CycleMode(MainScreen m_main, Pad m_pad) {
-        this.host = m_main;
-        this.pad = m_pad;
+    public CycleMode(MainScreen host, Pad pad) {
+        this.host = host;
+        this.pad = pad;
     }
 
     public Router<Object, Trigger>.Step nextCheck = new Step() {
@@ -56,7 +56,7 @@ public class CycleMode extends PadBase {
 
                 pad.queued = true;
                 // Only a stop event with this same index will clear the queued flag.
-                lastSoundId = event.getIndex();
+                lastIndex = event.getIndex();
             }
 
             @Override
@@ -73,7 +73,7 @@ public class CycleMode extends PadBase {
             public boolean matches(Trigger event) {
                 // A stop for an earlier press does not match, so it cannot clear the state of a
                 // newer one.
-                return event.getIndex() == lastSoundId;
+                return event.getIndex() == lastIndex;
             }
 
             @Override

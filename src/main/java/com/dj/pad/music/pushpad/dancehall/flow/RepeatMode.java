@@ -10,12 +10,12 @@ import com.dj.pad.music.pushpad.dancehall.trigger.TriggerThree;
  * Two-step flow for one pad. Each press bumps repeatCount, and the matching stop resets the pad.
  */
 public class RepeatMode extends PadBase {
-    long lastSoundId = -1;
+    long lastIndex = -1;
     MainScreen host;
 
-    public RepeatMode(MainScreen m_main, Pad m_pad) {
-        this.host = m_main;
-        this.pad = m_pad;
+    public RepeatMode(MainScreen host, Pad pad) {
+        this.host = host;
+        this.pad = pad;
     }
 
     public Router<Object, Trigger>.Step nextCheck = new Step() {
@@ -44,7 +44,7 @@ public class RepeatMode extends PadBase {
                 }
                 pad.queued = true;
                 // Only a TriggerThree carrying this index will end the queued state.
-                lastSoundId = event.getIndex();
+                lastIndex = event.getIndex();
             }
 
             @Override
@@ -58,7 +58,7 @@ public class RepeatMode extends PadBase {
         Check<Trigger> check = new Check<Trigger>(TriggerThree.class) {
             @Override
             public boolean matches(Trigger event) {
-                return event.getIndex() == lastSoundId;
+                return event.getIndex() == lastIndex;
             }
 
             @Override

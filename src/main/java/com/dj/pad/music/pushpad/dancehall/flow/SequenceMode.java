@@ -11,12 +11,12 @@ import com.dj.pad.music.pushpad.dancehall.trigger.TriggerThree;
  * sequence.
  */
 public class SequenceMode extends PadBase {
-    long lastSoundId = -1;
+    long lastIndex = -1;
     MainScreen host;
 
-    public SequenceMode(MainScreen m_main, Pad m_pad) {
-        this.host = m_main;
-        this.pad = m_pad;
+    public SequenceMode(MainScreen host, Pad pad) {
+        this.host = host;
+        this.pad = pad;
     }
 
     public Router<Object, Trigger>.Step nextCheck = new Step() {
@@ -45,7 +45,7 @@ public class SequenceMode extends PadBase {
                 }
                 pad.queued = true;
                 // Only a TriggerThree carrying this index will end the queued state.
-                lastSoundId = event.getIndex();
+                lastIndex = event.getIndex();
             }
 
             @Override
@@ -59,7 +59,7 @@ public class SequenceMode extends PadBase {
         Check<Trigger> check = new Check<Trigger>(TriggerThree.class) {
             @Override
             public boolean matches(Trigger event) {
-                return event.getIndex() == lastSoundId;
+                return event.getIndex() == lastIndex;
             }
 
             @Override
