@@ -120,7 +120,7 @@ public class GridPresets {
      * Writes the same eight fields and keys that loadGridSettings reads. Pads are written in the
      * collection's iteration order, and that order defines the index shared by all eight lists.
      */
-    public static void saveGridState(Context context, Collection<Pad> sounds, int gridStyle){
+    public static void saveGridState(Context context, Collection<Pad> pads, int gridStyle){
         String media = "";
         String position = "";
         String mode = "";
@@ -130,18 +130,18 @@ public class GridPresets {
         String light = "";
         String choke = "";
 
-        int size = sounds.size();
+        int size = pads.size();
         int index = 0;
 
-        for (Pad currentSound : sounds) {
-            media += currentSound.key.getLabel();
-            position += currentSound.getPosition().toString();
-            mode += currentSound.mode.toString();
-            volume += currentSound.volume.toString();
-            btnColor += currentSound.btnColor.toString();
-            lightColor += currentSound.lightColor.toString();
-            light += currentSound.light.toString();
-            choke += currentSound.choke.toString();
+        for (Pad pad : pads) {
+            media += pad.key.getLabel();
+            position += pad.getPosition().toString();
+            mode += pad.mode.toString();
+            volume += pad.volume.toString();
+            btnColor += pad.btnColor.toString();
+            lightColor += pad.lightColor.toString();
+            light += pad.light.toString();
+            choke += pad.choke.toString();
             if (index < size - 1) {
                 media += "/*/";
                 position += "/*/";
@@ -155,32 +155,23 @@ public class GridPresets {
             index++;
         }
 
-        String pref_media_on_grid = PadKey.PREF_MEDIA_ON_GRID.getLabel();
-        String pref_pos_media_on_grid = PadKey.PREF_POS_MEDIA_ON_GRID.getLabel();
-        String pref_mode_media_on_grid = PadKey.PREF_MODE_MEDIA_ON_GRID.getLabel();
-        String pref_vol_media_on_grid = PadKey.PREF_VOL_MEDIA_ON_GRID.getLabel();
-        String pref_color_btn_media_on_grid = PadKey.PREF_COLOR_BTN_MEDIA_ON_GRID.getLabel();
-        String pref_color_light_media_on_grid = PadKey.PREF_COLOR_LIGHT_MEDIA_ON_GRID.getLabel();
-        String pref_light_media_on_grid = PadKey.PREF_LIGHT_MEDIA_ON_GRID.getLabel();
-        String pref_choke_media_on_grid = PadKey.PREF_CHOKE_ON_GRID.getLabel();
-
         // All eight keys are written together, so the lists stay aligned when read back.
-        Prefs.putString(context, pref_media_on_grid + gridStyle, media);
-        Prefs.putString(context, pref_pos_media_on_grid + gridStyle, position);
-        Prefs.putString(context, pref_mode_media_on_grid + gridStyle, mode);
-        Prefs.putString(context, pref_vol_media_on_grid + gridStyle, volume);
-        Prefs.putString(context, pref_color_btn_media_on_grid + gridStyle, btnColor);
-        Prefs.putString(context, pref_color_light_media_on_grid + gridStyle, lightColor);
-        Prefs.putString(context, pref_light_media_on_grid + gridStyle, light);
-        Prefs.putString(context, pref_choke_media_on_grid + gridStyle, choke);
+        Prefs.putString(context, PadKey.PREF_MEDIA_ON_GRID.getLabel() + gridStyle, media);
+        Prefs.putString(context, PadKey.PREF_POS_MEDIA_ON_GRID.getLabel() + gridStyle, position);
+        Prefs.putString(context, PadKey.PREF_MODE_MEDIA_ON_GRID.getLabel() + gridStyle, mode);
+        Prefs.putString(context, PadKey.PREF_VOL_MEDIA_ON_GRID.getLabel() + gridStyle, volume);
+        Prefs.putString(context, PadKey.PREF_COLOR_BTN_MEDIA_ON_GRID.getLabel() + gridStyle, btnColor);
+        Prefs.putString(context, PadKey.PREF_COLOR_LIGHT_MEDIA_ON_GRID.getLabel() + gridStyle, lightColor);
+        Prefs.putString(context, PadKey.PREF_LIGHT_MEDIA_ON_GRID.getLabel() + gridStyle, light);
+        Prefs.putString(context, PadKey.PREF_CHOKE_ON_GRID.getLabel() + gridStyle, choke);
     }
 
     /**
      * Opens a fixed video page with ACTION_VIEW, so the system picks the app that handles it.
      */
     public static void openTutorialVideo(MTCursor mixerTutorialActivity, int what, int howMuch, boolean popUpMenu) {
-        Intent inSafari = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=j4cbIYRBH9I"));
-        mixerTutorialActivity.startActivity(inSafari);
+        Intent videoIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=j4cbIYRBH9I"));
+        mixerTutorialActivity.startActivity(videoIntent);
     }
 
     public static CharSequence[] getStepNames(Context context) {return stepNames;}
