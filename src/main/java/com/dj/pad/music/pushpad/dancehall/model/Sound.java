@@ -11,7 +11,7 @@ public class Sound {
     final String label;
     SoundPool pool;
     Integer track;
-    int soundId;
+    int streamId;
     int volume = 100;
 
     public Sound(String label) {
@@ -32,15 +32,15 @@ public class Sound {
      */
     public void play(float gain, int loop) {
         float level = gain * volume / 100f;
-        soundId = pool.play(track, level, level, 1, loop, 1f);
+        streamId = pool.play(track, level, level, 1, loop, 1f);
     }
 
     public void stop() {
-        pool.stop(soundId);
+        pool.stop(streamId);
     }
 
     public int getSoundId() {
-        return soundId;
+        return streamId;
     }
 
     public Integer getTrack() {
